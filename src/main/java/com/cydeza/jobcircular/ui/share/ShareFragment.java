@@ -1,0 +1,77 @@
+package com.cydeza.jobcircular.ui.share;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import a.a.a.a.ViewModelProviders;
+
+import b.p.ViewModel;
+
+import com.cydeza.jobcircular.R;
+
+import d.e.a.s.e.ShareViewModel;
+
+import g.k.b.Intrinsics;
+
+import java.util.HashMap;
+
+/**
+ * Shows one TextView whose text follows the text of a ShareViewModel.
+ */
+public final class ShareFragment extends Fragment {
+   public ShareViewModel shareViewModel;
+   public HashMap cachedViews;
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      View result;
+      if (inflater != null) {
+         ViewModel provided = ViewModelProviders.a(this).a(ShareViewModel.class);
+         Intrinsics.a(provided, "ViewModelProviders.of(th\u2026areViewModel::class.java)");
+         shareViewModel = (ShareViewModel) provided;
+         // With false, inflate does not add root to container; the fragment host attaches the
+         // returned view.
+         View root = inflater.inflate(R.layout.fragment_share, container, false);
+         View found = root.findViewById(R.id.text_share);
+         Intrinsics.a(found, "root.findViewById(R.id.text_share)");
+         TextView textView = (TextView)found;
+         // The field is read into a local; a null value never returns a view, as that branch ends
+         // in a throw.
+         ShareViewModel model = shareViewModel;
+         if (model != null) {
+            model.getText().a(this, new ShareTextObserver(textView));
+            result = root;
+         } else {
+            Intrinsics.b("shareViewModel");
+            throw null;
+         }
+      } else {
+         // A null inflater never yields a view; throw null raises a NullPointerException if the
+         // call before it returns.
+         Intrinsics.a("inflater");
+         throw null;
+      }
+
+      return result;
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      // Cached views belong to the destroyed layout, so they are dropped with it.
+      clearFindViewByIdCache();
+   }
+
+   public void clearFindViewByIdCache() {
+      // A map that was never created stays null.
+      if (this.cachedViews != null) {
+         this.cachedViews.clear();
+      }
+
+   }
+}

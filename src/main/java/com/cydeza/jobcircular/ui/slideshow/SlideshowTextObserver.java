@@ -1,0 +1,20 @@
+package com.cydeza.jobcircular.ui.slideshow;
+
+import android.widget.TextView;
+
+import b.p.Observer;
+
+public final class SlideshowTextObserver<T> implements Observer {
+   public final TextView textView;
+
+   @Override
+   public void onChanged(Object t) {
+      // A non-String value throws ClassCastException; null reaches setText unchanged.
+      String text = (String)t;
+      this.textView.setText(text);
+   }
+
+   public SlideshowTextObserver(TextView textView) {
+      this.textView = textView;
+   }
+}
