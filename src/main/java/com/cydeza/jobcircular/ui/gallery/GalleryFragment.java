@@ -44,7 +44,7 @@ public final class GalleryFragment extends Fragment {
          // in a throw.
          GalleryViewModel model = galleryViewModel;
          if (model != null) {
-            model.getText().a(this, new GalleryTextObserver(textView));
+            model.getText().a(getViewLifecycleOwner(), new GalleryTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("galleryViewModel");

@@ -44,7 +44,7 @@ public final class HomeFragment extends Fragment {
          // in a throw.
          HomeViewModel model = homeViewModel;
          if (model != null) {
-            model.getText().a(this, new HomeTextObserver(textView));
+            model.getText().a(getViewLifecycleOwner(), new HomeTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("homeViewModel");

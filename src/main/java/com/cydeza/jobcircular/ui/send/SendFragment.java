@@ -44,7 +44,7 @@ public final class SendFragment extends Fragment {
          // in a throw.
          SendViewModel model = sendViewModel;
          if (model != null) {
-            model.getText().a(this, new SendTextObserver(textView));
+            model.getText().a(getViewLifecycleOwner(), new SendTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("sendViewModel");

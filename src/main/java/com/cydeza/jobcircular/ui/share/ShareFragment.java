@@ -44,7 +44,7 @@ public final class ShareFragment extends Fragment {
          // in a throw.
          ShareViewModel model = shareViewModel;
          if (model != null) {
-            model.getText().a(this, new ShareTextObserver(textView));
+            model.getText().a(getViewLifecycleOwner(), new ShareTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("shareViewModel");

@@ -44,7 +44,7 @@ public final class SlideshowFragment extends Fragment {
          // in a throw.
          SlideshowViewModel model = slideshowViewModel;
          if (model != null) {
-            model.getText().a(this, new SlideshowTextObserver(textView));
+            model.getText().a(getViewLifecycleOwner(), new SlideshowTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("slideshowViewModel");
