@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.a.a.ViewModelProviders;
-
-import b.p.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
 
@@ -31,7 +29,7 @@ public final class GalleryFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View result;
       if (inflater != null) {
-         ViewModel provided = ViewModelProviders.a(this).a(GalleryViewModel.class);
+         ViewModel provided = ViewModelProviders.of(this).get(GalleryViewModel.class);
          Intrinsics.a(provided, "ViewModelProviders.of(th\u2026eryViewModel::class.java)");
          galleryViewModel = (GalleryViewModel) provided;
          // With false, inflate does not add root to container; the fragment host attaches the
@@ -44,7 +42,7 @@ public final class GalleryFragment extends Fragment {
          // in a throw.
          GalleryViewModel model = galleryViewModel;
          if (model != null) {
-            model.getText().a(getViewLifecycleOwner(), new GalleryTextObserver(textView));
+            model.getText().observe(getViewLifecycleOwner(), new GalleryTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("galleryViewModel");

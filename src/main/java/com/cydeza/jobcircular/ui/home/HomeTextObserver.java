@@ -2,9 +2,9 @@ package com.cydeza.jobcircular.ui.home;
 
 import android.widget.TextView;
 
-import b.p.Observer;
+import androidx.lifecycle.Observer;
 
-public final class HomeTextObserver<T> implements Observer {
+public final class HomeTextObserver<T> implements Observer<Object> {
    public final TextView textView;
 
    @Override

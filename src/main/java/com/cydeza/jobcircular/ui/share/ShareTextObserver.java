@@ -2,9 +2,9 @@ package com.cydeza.jobcircular.ui.share;
 
 import android.widget.TextView;
 
-import b.p.Observer;
+import androidx.lifecycle.Observer;
 
-public final class ShareTextObserver<T> implements Observer {
+public final class ShareTextObserver<T> implements Observer<Object> {
    public final TextView textView;
 
    @Override

@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import a.a.a.a.ViewModelProviders;
-
-import b.p.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
 
@@ -31,7 +29,7 @@ public final class SlideshowFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View result;
       if (inflater != null) {
-         ViewModel provided = ViewModelProviders.a(this).a(SlideshowViewModel.class);
+         ViewModel provided = ViewModelProviders.of(this).get(SlideshowViewModel.class);
          Intrinsics.a(provided, "ViewModelProviders.of(th\u2026howViewModel::class.java)");
          slideshowViewModel = (SlideshowViewModel) provided;
          // With false, inflate does not add root to container; the fragment host attaches the
@@ -44,7 +42,7 @@ public final class SlideshowFragment extends Fragment {
          // in a throw.
          SlideshowViewModel model = slideshowViewModel;
          if (model != null) {
-            model.getText().a(getViewLifecycleOwner(), new SlideshowTextObserver(textView));
+            model.getText().observe(getViewLifecycleOwner(), new SlideshowTextObserver(textView));
             result = root;
          } else {
             Intrinsics.b("slideshowViewModel");

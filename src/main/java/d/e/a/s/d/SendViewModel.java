@@ -1,7 +1,8 @@
 package d.e.a.s.d;
 
-import b.p.MutableLiveData;
-import b.p.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text of the send section.
@@ -9,7 +10,7 @@ import b.p.ViewModel;
 public class SendViewModel extends ViewModel {
    private final MutableLiveData<String> text = new MutableLiveData<>("This is send fragment");
 
-   public MutableLiveData<String> getText() {
+   public LiveData<String> getText() {
       return text;
    }
 }

@@ -1,7 +1,8 @@
 package d.e.a.s.f;
 
-import b.p.MutableLiveData;
-import b.p.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text of the slideshow section.
@@ -9,7 +10,7 @@ import b.p.ViewModel;
 public class SlideshowViewModel extends ViewModel {
    private final MutableLiveData<String> text = new MutableLiveData<>("This is slideshow fragment");
 
-   public MutableLiveData<String> getText() {
+   public LiveData<String> getText() {
       return text;
    }
 }
