@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import c.b.DebouncingOnClickListener;
-import c.b.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views from the layout into fields of target and wires two click handlers; unbind undoes
@@ -31,37 +30,37 @@ public class ViewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.b(source, R.id.title, "field 'title'", TextView.class);
-    target.last = Utils.b(source, R.id.last, "field 'last'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.last = Utils.findRequiredViewAsType(source, R.id.last, "field 'last'", TextView.class);
     // One lookup serves both the imageView field and the click handler, so the view is fetched
     // once and reused.
-    view = Utils.a(source, R.id.photo_view, "field 'imageView' and method 'onViewClicked'");
-    target.imageView = Utils.a(view, R.id.photo_view, "field 'imageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.photo_view, "field 'imageView' and method 'onViewClicked'");
+    target.imageView = Utils.castView(view, R.id.photo_view, "field 'imageView'", ImageView.class);
     view7f090080 = view;
     // This listener captures target, so the view holds the activity until unbind removes the
     // listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.view = Utils.b(source, R.id.view, "field 'view'", TextView.class);
+    target.view = Utils.findRequiredViewAsType(source, R.id.view, "field 'view'", TextView.class);
     // The download view, like photo_view, is both a field and a click source.
-    view = Utils.a(source, R.id.download, "field 'download' and method 'onViewCglicked'");
-    target.download = Utils.a(view, R.id.download, "field 'download'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.download, "field 'download' and method 'onViewCglicked'");
+    target.download = Utils.castView(view, R.id.download, "field 'download'", TextView.class);
     view7f0900b7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewCglicked();
       }
     });
-    target.passage = Utils.b(source, R.id.passage, "field 'passage'", TextView.class);
-    target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.toolbar2 = Utils.b(source, R.id.toolbar2, "field 'toolbar2'", Toolbar.class);
-    target.LinearLayout01 = Utils.b(source, R.id.LinearLayout01, "field 'LinearLayout01'", RelativeLayout.class);
-    target.source = Utils.b(source, R.id.source, "field 'source'", TextView.class);
+    target.passage = Utils.findRequiredViewAsType(source, R.id.passage, "field 'passage'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.toolbar2 = Utils.findRequiredViewAsType(source, R.id.toolbar2, "field 'toolbar2'", Toolbar.class);
+    target.LinearLayout01 = Utils.findRequiredViewAsType(source, R.id.LinearLayout01, "field 'LinearLayout01'", RelativeLayout.class);
+    target.source = Utils.findRequiredViewAsType(source, R.id.source, "field 'source'", TextView.class);
   }
 
   @Override
