@@ -14,9 +14,9 @@ import com.cydeza.jobcircular.R;
 
 import d.e.a.s.f.SlideshowViewModel;
 
-import g.k.b.Intrinsics;
-
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one TextView whose text follows the text of a SlideshowViewModel.
@@ -30,13 +30,13 @@ public final class SlideshowFragment extends Fragment {
       View result;
       if (inflater != null) {
          ViewModel provided = ViewModelProviders.of(this).get(SlideshowViewModel.class);
-         Intrinsics.a(provided, "ViewModelProviders.of(th\u2026howViewModel::class.java)");
+         Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026howViewModel::class.java)");
          slideshowViewModel = (SlideshowViewModel) provided;
          // With false, inflate does not add root to container; the fragment host attaches the
          // returned view.
          View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
          View found = root.findViewById(R.id.text_slideshow);
-         Intrinsics.a(found, "root.findViewById(R.id.text_slideshow)");
+         Intrinsics.checkExpressionValueIsNotNull(found, "root.findViewById(R.id.text_slideshow)");
          TextView textView = (TextView)found;
          // The field is read into a local; a null value never returns a view, as that branch ends
          // in a throw.
@@ -45,13 +45,13 @@ public final class SlideshowFragment extends Fragment {
             model.getText().observe(getViewLifecycleOwner(), new SlideshowTextObserver(textView));
             result = root;
          } else {
-            Intrinsics.b("slideshowViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("slideshowViewModel");
             throw null;
          }
       } else {
          // A null inflater never yields a view; throw null raises a NullPointerException if the
          // call before it returns.
-         Intrinsics.a("inflater");
+         Intrinsics.checkNotNullParameter(inflater, "inflater");
          throw null;
       }
 
