@@ -12,8 +12,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
 
-import d.e.a.s.b.HomeViewModel;
-
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;

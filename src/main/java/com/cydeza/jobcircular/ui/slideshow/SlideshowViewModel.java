@@ -1,4 +1,4 @@
-package d.e.a.s.f;
+package com.cydeza.jobcircular.ui.slideshow;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

@@ -1,4 +1,4 @@
-package d.e.a.s.e;
+package com.cydeza.jobcircular.ui.share;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

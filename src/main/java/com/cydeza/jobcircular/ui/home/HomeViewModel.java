@@ -1,4 +1,4 @@
-package d.e.a.s.b;
+package com.cydeza.jobcircular.ui.home;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

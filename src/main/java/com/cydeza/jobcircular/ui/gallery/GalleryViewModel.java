@@ -1,4 +1,4 @@
-package d.e.a.s.a;
+package com.cydeza.jobcircular.ui.gallery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

@@ -1,4 +1,4 @@
-package d.e.a.s.d;
+package com.cydeza.jobcircular.ui.send;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
