@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
@@ -27,15 +26,14 @@ public final class HomeFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View result;
       if (inflater != null) {
-         ViewModel provided = ViewModelProviders.of(this).get(HomeViewModel.class);
+         HomeViewModel provided = ViewModelProviders.of(this).get(HomeViewModel.class);
          Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026omeViewModel::class.java)");
-         homeViewModel = (HomeViewModel) provided;
+         homeViewModel = provided;
          // With false, inflate does not add root to container; the fragment host attaches the
          // returned view.
          View root = inflater.inflate(R.layout.fragment_home, container, false);
-         View found = root.findViewById(R.id.text_home);
-         Intrinsics.checkExpressionValueIsNotNull(found, "root.findViewById(R.id.text_home)");
-         TextView textView = (TextView)found;
+         TextView textView = root.findViewById(R.id.text_home);
+         Intrinsics.checkExpressionValueIsNotNull(textView, "root.findViewById(R.id.text_home)");
          // The field is read into a local; a null value never returns a view, as that branch ends
          // in a throw.
          HomeViewModel model = homeViewModel;

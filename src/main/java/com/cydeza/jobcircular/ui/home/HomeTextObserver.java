@@ -4,13 +4,12 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-public final class HomeTextObserver<T> implements Observer<Object> {
+public final class HomeTextObserver implements Observer<String> {
    public final TextView textView;
 
    @Override
-   public void onChanged(Object t) {
+   public void onChanged(String text) {
       // A non-String value throws ClassCastException; null reaches setText unchanged.
-      String text = (String)t;
       this.textView.setText(text);
    }
 

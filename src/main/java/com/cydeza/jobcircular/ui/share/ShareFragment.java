@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
@@ -27,15 +26,14 @@ public final class ShareFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View result;
       if (inflater != null) {
-         ViewModel provided = ViewModelProviders.of(this).get(ShareViewModel.class);
+         ShareViewModel provided = ViewModelProviders.of(this).get(ShareViewModel.class);
          Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026areViewModel::class.java)");
-         shareViewModel = (ShareViewModel) provided;
+         shareViewModel = provided;
          // With false, inflate does not add root to container; the fragment host attaches the
          // returned view.
          View root = inflater.inflate(R.layout.fragment_share, container, false);
-         View found = root.findViewById(R.id.text_share);
-         Intrinsics.checkExpressionValueIsNotNull(found, "root.findViewById(R.id.text_share)");
-         TextView textView = (TextView)found;
+         TextView textView = root.findViewById(R.id.text_share);
+         Intrinsics.checkExpressionValueIsNotNull(textView, "root.findViewById(R.id.text_share)");
          // The field is read into a local; a null value never returns a view, as that branch ends
          // in a throw.
          ShareViewModel model = shareViewModel;

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.cydeza.jobcircular.R;
@@ -27,15 +26,14 @@ public final class SlideshowFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       View result;
       if (inflater != null) {
-         ViewModel provided = ViewModelProviders.of(this).get(SlideshowViewModel.class);
+         SlideshowViewModel provided = ViewModelProviders.of(this).get(SlideshowViewModel.class);
          Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026howViewModel::class.java)");
-         slideshowViewModel = (SlideshowViewModel) provided;
+         slideshowViewModel = provided;
          // With false, inflate does not add root to container; the fragment host attaches the
          // returned view.
          View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-         View found = root.findViewById(R.id.text_slideshow);
-         Intrinsics.checkExpressionValueIsNotNull(found, "root.findViewById(R.id.text_slideshow)");
-         TextView textView = (TextView)found;
+         TextView textView = root.findViewById(R.id.text_slideshow);
+         Intrinsics.checkExpressionValueIsNotNull(textView, "root.findViewById(R.id.text_slideshow)");
          // The field is read into a local; a null value never returns a view, as that branch ends
          // in a throw.
          SlideshowViewModel model = slideshowViewModel;
